@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.advancements;
+
+import java.util.Map;
+
+public record Advancement(Map<String, Object> criteria) {}

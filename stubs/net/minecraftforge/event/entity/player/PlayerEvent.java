@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.event.entity.player;
+
+public interface PlayerEvent {
+    record PlayerLoggedInEvent(Object getEntity) implements PlayerEvent {}
+}
