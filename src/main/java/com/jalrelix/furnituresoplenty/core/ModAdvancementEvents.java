@@ -28,8 +28,8 @@ public class ModAdvancementEvents {
                 AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
                 // Players who already finished it skip the loop, so each later login does no work.
                 if (!progress.m_8193_()) {
-                    for (String criteria : progress.m_8219_()) {
-                        player.m_8960_().m_135988_(advancement, criteria);
+                    for (String criterion : progress.m_8219_()) {
+                        player.m_8960_().m_135988_(advancement, criterion);
                     }
                 }
             }
